@@ -1,0 +1,10 @@
+package net.velsalix.stupidstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneoreBlock extends Block {
+	public StoneoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

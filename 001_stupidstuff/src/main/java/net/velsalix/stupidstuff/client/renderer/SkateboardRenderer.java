@@ -1,0 +1,19 @@
+package net.velsalix.stupidstuff.client.renderer;
+
+import net.velsalix.stupidstuff.entity.SkateboardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkateboardRenderer extends HumanoidMobRenderer<SkateboardEntity, HumanoidModel<SkateboardEntity>> {
+	public SkateboardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<SkateboardEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkateboardEntity entity) {
+		return new ResourceLocation("stupid_stuff:textures/entities/skateboard.png");
+	}
+}

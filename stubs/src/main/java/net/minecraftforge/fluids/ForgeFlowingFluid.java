@@ -1,0 +1,37 @@
+// Stand-in for Forge's ForgeFlowingFluid: joined to its fluid type; the bucket and block hold the fluid, not the other way.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		fluidType = properties.fluidType;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+}
