@@ -3,7 +3,6 @@ package net.velsalix.stupidstuff.block;
 import static net.velsalix.stupidstuff.init.StupidStuffModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.MethodOrderer;
@@ -82,10 +81,6 @@ class BlocksTest extends GameTest {
 	}
 
 	private static List<Entity> depthswanderers() {
-		List<Entity> found = new ArrayList<>();
-		for (Entity entity : level.m_8583_())
-			if (entity.m_6095_() == StupidStuffModEntities.DEPTHSWANDERER.get())
-				found.add(entity);
-		return found;
+		return level.m_8583_().stream().filter(entity -> entity.m_6095_() == StupidStuffModEntities.DEPTHSWANDERER.get()).toList();
 	}
 }

@@ -7,8 +7,6 @@ import org.junit.jupiter.api.Test;
 import net.velsalix.stupidstuff.GameTest;
 import net.velsalix.stupidstuff.init.StupidStuffModEntities;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 
@@ -21,7 +19,7 @@ class ColononetwothreeCommandTest extends GameTest {
 
 	@Test
 	void fromNoEntityOrANonPlayerNobodyIsShownAnything() throws Exception {
-		CommandSourceStack mob = StupidStuffModEntities.FOG.get().m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED).m_20203_();
+		CommandSourceStack mob = spawn(StupidStuffModEntities.FOG, 0, 0, 0).m_20203_();
 		int shown = player.shown.size();
 		assertEquals(0, Launcher.server.dispatcher.execute(":123", new CommandSourceStack(null, new Vec3(0, 0, 0), level)));
 		assertEquals(0, Launcher.server.dispatcher.execute(":123", mob));

@@ -12,7 +12,6 @@ import net.velsalix.stupidstuff.init.StupidStuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -33,8 +32,8 @@ class EntitiesTest extends GameTest {
 	void aFogInsideSolidBlocksClimbsOneBlockATickAndAFogInAirStays() {
 		for (int y = 0; y < 3; y++)
 			level.m_7731_(new BlockPos(1000, y, 0), StupidStuffModBlocks.STONEORE.get().m_49966_(), 3);
-		FogEntity buried = FOG.get().m_262496_(level, new BlockPos(1000, 0, 0), MobSpawnType.MOB_SUMMONED);
-		FogEntity inAir = FOG.get().m_262496_(level, new BlockPos(1010, 0, 0), MobSpawnType.MOB_SUMMONED);
+		FogEntity buried = spawn(FOG, 1000, 0, 0);
+		FogEntity inAir = spawn(FOG, 1010, 0, 0);
 		tick(1);
 		assertEquals(1, buried.m_20186_());
 		tick(5);
@@ -44,7 +43,7 @@ class EntitiesTest extends GameTest {
 
 	@Test
 	void aFogSmokesOnlyWhileItTargetsANearPlayer() {
-		FogEntity fog = FOG.get().m_262496_(level, new BlockPos(-1000, 0, 0), MobSpawnType.MOB_SUMMONED);
+		FogEntity fog = spawn(FOG, -1000, 0, 0);
 		int sent = level.sentParticles.size();
 		tick(3);
 		assertNull(fog.m_5448_());

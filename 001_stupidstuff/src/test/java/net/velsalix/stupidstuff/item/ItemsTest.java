@@ -1,40 +1,38 @@
 package net.velsalix.stupidstuff.item;
 
+import static net.velsalix.stupidstuff.init.StupidStuffModEntities.*;
+import static net.velsalix.stupidstuff.init.StupidStuffModItems.*;
 import static net.velsalix.stupidstuff.init.StupidStuffModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.velsalix.stupidstuff.GameTest;
 import net.velsalix.stupidstuff.entity.SlingballEntity;
-import net.velsalix.stupidstuff.init.StupidStuffModEntities;
-import net.velsalix.stupidstuff.init.StupidStuffModItems;
 import net.velsalix.stupidstuff.init.StupidStuffModPotions;
 import net.velsalix.stupidstuff.init.StupidStuffModSounds;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 class ItemsTest extends GameTest {
 	@Test
 	void edpwnrSometimesAbductsWhatItHitsAndTellsAPlayer() {
-		LivingEntity mob = StupidStuffModEntities.DEPTHSGRABBER.get().m_262496_(level, new BlockPos(0, 0, 5), MobSpawnType.MOB_SUMMONED);
-		ItemStack edpwnr = new ItemStack(StupidStuffModItems.EDPWNR.get());
+		LivingEntity mob = spawn(DEPTHSGRABBER, 0, 0, 5);
+		ItemStack edpwnr = new ItemStack(EDPWNR.get());
 		for (int hit = 0; hit < 200 && !mob.m_21023_(ABDUCTED.get()); hit++)
 			edpwnr.m_41720_().m_7579_(edpwnr, mob, player);
 		assertEquals(600, mob.m_21124_(ABDUCTED.get()).m_19557_());
 		assertEquals(1, mob.m_21124_(ABDUCTED.get()).m_19564_());
-		for (int hit = 0; hit < 200 && !player.shown.contains("[action bar] You have been targeted!"); hit++)
+		String targeted = "[action bar] You have been targeted!";
+		for (int hit = 0; hit < 200 && !player.shown.contains(targeted); hit++)
 			edpwnr.m_41720_().m_7579_(edpwnr, player, mob);
-		assertTrue(player.shown.contains("[action bar] You have been targeted!"));
+		assertTrue(player.shown.contains(targeted));
 	}
 
 	@Test
@@ -43,7 +41,7 @@ class ItemsTest extends GameTest {
 		assertSame(AMUNGUS.get(), carried.m_19544_());
 		assertEquals(2000, carried.m_19557_());
 		assertEquals(0, carried.m_19564_());
-		LivingEntity mob = StupidStuffModEntities.DEPTHSGRABBER.get().m_262496_(level, new BlockPos(0, 0, -5), MobSpawnType.MOB_SUMMONED);
+		LivingEntity mob = spawn(DEPTHSGRABBER, 0, 0, -5);
 		mob.m_7292_(new MobEffectInstance(AMUNGUS.get(), 2000, 0));
 		tick(1);
 		assertFalse(mob.m_6084_());
@@ -57,14 +55,14 @@ class ItemsTest extends GameTest {
 		assertSame(player, slingball.m_19749_());
 		Vec3 motion = slingball.m_20184_();
 		assertTrue(motion.m_7096_() > 1 && Math.abs(motion.m_7098_()) < 0.01 && Math.abs(motion.m_7094_()) < 0.01, motion.toString());
-		assertSame(StupidStuffModItems.BALL.get(), slingball.m_7846_().m_41720_());
+		assertSame(BALL.get(), slingball.m_7846_().m_41720_());
 		assertEquals(List.of(StupidStuffModSounds.SLINGSHOTS.get()), level.playedSounds.subList(sounds, level.playedSounds.size()));
 	}
 
 	@Test
 	void aSlingballThatRunsIntoAMobHurtsItAndIsGone() {
 		player.m_7678_(0, 0, 100, -90, 0);
-		LivingEntity mob = StupidStuffModEntities.DEPTHSGRABBER.get().m_262496_(level, new BlockPos(3, 0, 100), MobSpawnType.MOB_SUMMONED);
+		LivingEntity mob = spawn(DEPTHSGRABBER, 3, 0, 100);
 		SlingballEntity slingball = shoot();
 		tick(5);
 		assertEquals(18, mob.m_21223_());
@@ -72,20 +70,11 @@ class ItemsTest extends GameTest {
 	}
 
 	private static SlingballEntity shoot() {
-		List<SlingballEntity> before = slingballs();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StupidStuffModItems.SLINGSHOT.get()));
+		List<Entity> before = List.copyOf(level.m_8583_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SLINGSHOT.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		List<SlingballEntity> after = slingballs();
-		after.removeAll(before);
-		assertEquals(1, after.size());
-		return after.get(0);
-	}
-
-	private static List<SlingballEntity> slingballs() {
-		List<SlingballEntity> found = new ArrayList<>();
-		for (Entity entity : level.m_8583_())
-			if (entity instanceof SlingballEntity slingball)
-				found.add(slingball);
-		return found;
+		List<Entity> added = level.m_8583_().stream().filter(entity -> !before.contains(entity)).toList();
+		assertEquals(1, added.size());
+		return assertInstanceOf(SlingballEntity.class, added.get(0));
 	}
 }

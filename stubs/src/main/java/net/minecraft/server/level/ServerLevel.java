@@ -41,7 +41,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		scheduledTicks.putIfAbsent(new ScheduledTick(pos, block), gameTime + delay);
 	}
 
-	public Iterable<Entity> m_8583_() {
+	public List<Entity> m_8583_() {
 		return entities;
 	}
 
