@@ -1,6 +1,7 @@
 package net.velsalix.stupidstuff.procedures;
 
 import net.velsalix.stupidstuff.StupidStuffMod;
+import net.velsalix.stupidstuff.init.StupidStuffModBlocks;
 import net.velsalix.stupidstuff.init.StupidStuffModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +15,8 @@ public class StaticspawnerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay is 2400 plus a draw between -400 and 400, so it falls between 2000 and 2800.
 		StupidStuffMod.queueServerWork((int) (2400 + Mth.m_216271_(RandomSource.m_216327_(), -400, 400)), () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != StupidStuffModBlocks.STATICBLOCK.get())
+				return;
 			if (world instanceof ServerLevel _level) {
 				// The spawn point is 17 below and 14 to 20 blocks out on both x and z.
 				Entity entityToSpawn = StupidStuffModEntities.DEPTHSWANDERER.get()

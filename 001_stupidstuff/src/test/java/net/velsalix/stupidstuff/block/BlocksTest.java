@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 // the horror goes last: it never stops spreading
@@ -49,6 +50,9 @@ class BlocksTest extends GameTest {
 		assertEquals(47, depthswanderer.m_20186_());
 		assertTrue(depthswanderer.m_20185_() > 114 && depthswanderer.m_20185_() < 121 && depthswanderer.m_20189_() > 114 && depthswanderer.m_20189_() < 121);
 		assertEquals(1, depthswanderers().size());
+		tick(2800);
+		assertEquals(2, depthswanderers().size());
+		level.m_7731_(new BlockPos(100, 64, 100), Blocks.f_50016_.m_49966_(), 3);
 		tick(2800);
 		assertEquals(2, depthswanderers().size());
 	}

@@ -30,7 +30,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// applies the effect where it is due, counts a tick down and answers whether any are left
+	// applies the effect when due, counts down, answers whether time is left
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -22,7 +22,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// the stand-in shoots straight: no inaccuracy and none of the shooter's own motion
+	// shoots straight: no inaccuracy, no shooter motion
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		double radians = Math.PI / 180;
 		m_20334_(-Math.sin(yRot * radians) * Math.cos(xRot * radians) * velocity, -Math.sin((xRot + zOffset) * radians) * velocity,
