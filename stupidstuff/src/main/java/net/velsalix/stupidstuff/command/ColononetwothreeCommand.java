@@ -1,9 +1,6 @@
 package net.velsalix.stupidstuff.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.velsalix.stupidstuff.procedures.ColoneontwothreeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +19,7 @@ public class ColononetwothreeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_(":123").executes(arguments -> {
+				.register(Commands.m_82127_(":123").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

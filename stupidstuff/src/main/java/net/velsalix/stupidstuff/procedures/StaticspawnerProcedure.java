@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class StaticspawnerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay is 2400 plus a draw between -400 and 400, so it falls between 2000 and 2800.
-		StupidStuffMod.queueServerWork((int) (2400 + Mth.m_216271_(RandomSource.m_216327_(), -400, 400)), () -> {
+		StupidStuffMod.queueServerWork(2400 + Mth.m_216271_(RandomSource.m_216327_(), -400, 400), () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != StupidStuffModBlocks.STATICBLOCK.get())
 				return;
 			if (world instanceof ServerLevel _level) {

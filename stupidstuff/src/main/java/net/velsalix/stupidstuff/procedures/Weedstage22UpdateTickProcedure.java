@@ -26,7 +26,7 @@ public class Weedstage22UpdateTickProcedure {
 					try {
 						// A value the new property rejects throws here and is skipped, leaving
 						// that property at its default.
-						_bs = (BlockState) _bs.m_61124_(_prop, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_prop, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -28,7 +28,7 @@ public class FogRenderer extends HumanoidMobRenderer<FogEntity, HumanoidModel<Fo
 	protected void m_7546_(FogEntity entity, PoseStack poseStack, float f) {
 		// The same factor on every axis keeps the model's proportions while enlarging it, so each
 		// unit of model height becomes 1.69 units.
-		poseStack.m_85841_((float) 1.69, (float) 1.69, (float) 1.69);
+		poseStack.m_85841_(1.69f, 1.69f, 1.69f);
 	}
 
 	@Override
