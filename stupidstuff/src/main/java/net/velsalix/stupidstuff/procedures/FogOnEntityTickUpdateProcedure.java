@@ -17,14 +17,11 @@ public class FogOnEntityTickUpdateProcedure {
 		// When the block at the entity's position is not Blocks.f_50016_, the entity is moved up
 		// one block.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50016_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y + 1, z);
-				// Server players also get the move sent through f_8906_, so their client stays in
-				// step.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y + 1, z);
+			// Server players also get the move sent through f_8906_, so their client stays in
+			// step.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Particles appear only while this mob is targeting a player, and only on a server level.
 		if ((entity instanceof Mob _mobTarget0 ? _mobTarget0.m_5448_() : null) instanceof Player && world instanceof ServerLevel _level)
