@@ -2,7 +2,6 @@ package net.velsalix.stupidstuff.command;
 
 import net.velsalix.stupidstuff.procedures.ColoneontwothreeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class ColononetwothreeCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_(":123").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity behind the source, a fake player stands in, but only on a
 					// server level. Anywhere else the procedure receives null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					ColoneontwothreeProcedure.execute(entity);
 					// Reports 0 as the command result whatever the procedure did.

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import net.velsalix.stupidstuff.GameTest;
 import net.velsalix.stupidstuff.init.StupidStuffModEntities;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 
 class ColononetwothreeCommandTest extends GameTest {
@@ -21,7 +20,7 @@ class ColononetwothreeCommandTest extends GameTest {
 	void fromNoEntityOrANonPlayerNobodyIsShownAnything() throws Exception {
 		CommandSourceStack mob = spawn(StupidStuffModEntities.FOG, 0, 0, 0).m_20203_();
 		int shown = player.shown.size();
-		assertEquals(0, Launcher.server.dispatcher.execute(":123", new CommandSourceStack(null, new Vec3(0, 0, 0), level)));
+		assertEquals(0, Launcher.server.dispatcher.execute(":123", new CommandSourceStack(null, level)));
 		assertEquals(0, Launcher.server.dispatcher.execute(":123", mob));
 		assertEquals(shown, player.shown.size());
 	}
